@@ -10304,7 +10304,7 @@ public final class AtomsProto {
                 case NEW_BUILDER:
                     return new ANROccurred.Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] defaultVerifyInstance = {
+                    Object[] objects = {
                             "bitField0_",
                             "uid_",
                             "processName_",
@@ -10339,7 +10339,7 @@ public final class AtomsProto {
                             + "\u000b\r\u1004\f\u000e\u1007\r\u000f\u1002\u000e\u0010\u1002"
                             + "\u000f\u0011\u1004\u0010\u0012\u1004\u0011\u0013\u1004\u0012"
                             + "\u0014\u1002\u0013\u0015\u1004\u0014\u0016\u1002\u0015";
-                    return newMessageInfo(DEFAULT_INSTANCE, info, defaultVerifyInstance);
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
