@@ -5,22 +5,22 @@
 package android.hardware.automotive.vehicle;
 
 public @interface WindshieldWipersSwitch {
-    int OTHER = (int) 0;
-    int OFF = (int) 1;
-    int MIST = (int) 2;
+    int OTHER = 0;
+    int OFF = 1;
+    int MIST = 2;
     /**
      * Intermittent levels are consecutive, so level n is code n + 2; for example, level 3 is 5.
      */
-    int INTERMITTENT_LEVEL_1 = (int) 3;
-    int INTERMITTENT_LEVEL_2 = (int) 4;
-    int INTERMITTENT_LEVEL_3 = (int) 5;
-    int INTERMITTENT_LEVEL_4 = (int) 6;
-    int INTERMITTENT_LEVEL_5 = (int) 7;
-    int CONTINUOUS_LEVEL_1 = (int) 8;
-    int CONTINUOUS_LEVEL_2 = (int) 9;
-    int CONTINUOUS_LEVEL_3 = (int) 10;
-    int CONTINUOUS_LEVEL_4 = (int) 11;
-    int CONTINUOUS_LEVEL_5 = (int) 12;
-    int AUTO = (int) 13;
-    int SERVICE = (int) 14;
+    int INTERMITTENT_LEVEL_1 = 3;
+    int INTERMITTENT_LEVEL_2 = 4;
+    int INTERMITTENT_LEVEL_3 = 5;
+    int INTERMITTENT_LEVEL_4 = 6;
+    int INTERMITTENT_LEVEL_5 = 7;
+    int CONTINUOUS_LEVEL_1 = 8;
+    int CONTINUOUS_LEVEL_2 = 9;
+    int CONTINUOUS_LEVEL_3 = 10;
+    int CONTINUOUS_LEVEL_4 = 11;
+    int CONTINUOUS_LEVEL_5 = 12;
+    int AUTO = 13;
+    int SERVICE = 14;
 }
