@@ -82,14 +82,14 @@ public interface IFocusListener extends android.os.IInterface
      */
     public static IFocusListener asInterface(android.os.IBinder obj) {
       // A null binder yields null rather than a Proxy around nothing.
-      if ((obj==null)) {
+      if (obj == null) {
         return null;
       }
       // Succeeds only when the binder lives in this process, so calls go straight to the object
       // with no parceling.
       android.os.IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
-      if (((iin!=null)&&(iin instanceof IFocusListener))) {
-        return ((IFocusListener)iin);
+      if (iin instanceof IFocusListener) {
+        return (IFocusListener) iin;
       }
       return new Proxy(obj);
     }
@@ -105,9 +105,9 @@ public interface IFocusListener extends android.os.IInterface
 
       switch (code)
       {
-        // 16777215 equals IBinder.LAST_CALL_TRANSACTION, so the version and hash codes still fall
-        // inside the checked range; they write an exception header first because the Proxy calls
-        // readException before reading the value.
+        // The version and hash codes are LAST_CALL_TRANSACTION and the code below it, so they still
+        // fall inside the checked range; they write an exception header first because the Proxy
+        // calls readException before reading the value.
         case TRANSACTION_getInterfaceVersion:
         {
           reply.writeNoException();
@@ -190,11 +190,10 @@ public interface IFocusListener extends android.os.IInterface
           _data.writeInterfaceToken(DESCRIPTOR);
           _data.writeString(usage);
           _data.writeInt(zoneId);
-          // FLAG_ONEWAY with a null reply means the call only queues the transaction.
-          boolean _status = mRemote.transact(Stub.TRANSACTION_abandonAudioFocus, _data, null, android.os.IBinder.FLAG_ONEWAY);
-          // transact returns false when the remote onTransact did not handle the code, for example
-          // by falling through to its default branch.
-          if ((!_status)) {
+          // FLAG_ONEWAY with a null reply means the call only queues the transaction. transact
+          // returns false when the remote onTransact did not handle the code, for example by
+          // falling through to its default branch.
+          if (!mRemote.transact(Stub.TRANSACTION_abandonAudioFocus, _data, null, android.os.IBinder.FLAG_ONEWAY)) {
             throw new android.os.RemoteException("Unimplemented");
           }
         }
@@ -211,8 +210,7 @@ public interface IFocusListener extends android.os.IInterface
           _data.writeString(usage);
           _data.writeInt(zoneId);
           _data.writeInt(focusGain);
-          boolean _status = mRemote.transact(Stub.TRANSACTION_requestAudioFocus, _data, null, android.os.IBinder.FLAG_ONEWAY);
-          if ((!_status)) {
+          if (!mRemote.transact(Stub.TRANSACTION_requestAudioFocus, _data, null, android.os.IBinder.FLAG_ONEWAY)) {
             throw new android.os.RemoteException("Unimplemented");
           }
         }
@@ -229,8 +227,7 @@ public interface IFocusListener extends android.os.IInterface
           // that readTypedObject turns back into null.
           _data.writeTypedObject(playbackMetaData, 0);
           _data.writeInt(zoneId);
-          boolean _status = mRemote.transact(Stub.TRANSACTION_abandonAudioFocusWithMetaData, _data, null, android.os.IBinder.FLAG_ONEWAY);
-          if ((!_status)) {
+          if (!mRemote.transact(Stub.TRANSACTION_abandonAudioFocusWithMetaData, _data, null, android.os.IBinder.FLAG_ONEWAY)) {
             throw new android.os.RemoteException("Unimplemented");
           }
         }
@@ -246,8 +243,7 @@ public interface IFocusListener extends android.os.IInterface
           _data.writeTypedObject(playbackMetaData, 0);
           _data.writeInt(zoneId);
           _data.writeInt(focusGain);
-          boolean _status = mRemote.transact(Stub.TRANSACTION_requestAudioFocusWithMetaData, _data, null, android.os.IBinder.FLAG_ONEWAY);
-          if ((!_status)) {
+          if (!mRemote.transact(Stub.TRANSACTION_requestAudioFocusWithMetaData, _data, null, android.os.IBinder.FLAG_ONEWAY)) {
             throw new android.os.RemoteException("Unimplemented");
           }
         }
@@ -310,8 +306,8 @@ public interface IFocusListener extends android.os.IInterface
     static final int TRANSACTION_requestAudioFocus = (android.os.IBinder.FIRST_CALL_TRANSACTION + 1);
     static final int TRANSACTION_abandonAudioFocusWithMetaData = (android.os.IBinder.FIRST_CALL_TRANSACTION + 2);
     static final int TRANSACTION_requestAudioFocusWithMetaData = (android.os.IBinder.FIRST_CALL_TRANSACTION + 3);
-    static final int TRANSACTION_getInterfaceVersion = (16777215);
-    static final int TRANSACTION_getInterfaceHash = (16777214);
+    static final int TRANSACTION_getInterfaceVersion = android.os.IBinder.LAST_CALL_TRANSACTION;
+    static final int TRANSACTION_getInterfaceHash = (android.os.IBinder.LAST_CALL_TRANSACTION - 1);
   }
   /**
    * Replacing '$' with '.' gives the dotted interface name; this string is the token that is
